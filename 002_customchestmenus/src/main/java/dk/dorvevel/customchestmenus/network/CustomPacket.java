@@ -1,0 +1,13 @@
+package dk.dorvevel.customchestmenus.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Implementations write their own fields and give the ResourceLocation that identifies their
+ * packet type.
+ */
+public interface CustomPacket {
+    void write(FriendlyByteBuf buf);
+    ResourceLocation getId();
+}
