@@ -3,6 +3,7 @@ package dk.dorvevel.customchestmenus.network;
 import dk.dorvevel.customchestmenus.Utils;
 import dk.dorvevel.customchestmenus.data.PlayerDataAttachment;
 
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -25,6 +26,11 @@ public record SyncAttachmentDataS2C(PlayerDataAttachment attachment) implements 
     @Override
     public CustomPacketPayload.Type<? extends CustomPacketPayload> type() {
         return TYPE;
+    }
+
+    @Override
+    public void write(FriendlyByteBuf buf) {
+        attachment.write(buf);
     }
 
     @Override
